@@ -26,7 +26,7 @@ public abstract class AbstractSlideActivity extends Activity {
         setTitle(getTitleResource());
         setContentView(R.layout.activity_screen_slide);
         letters = getLetters();
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapter() {
             @Override
             public int getCount() {

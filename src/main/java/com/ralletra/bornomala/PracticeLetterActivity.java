@@ -20,8 +20,8 @@ public class PracticeLetterActivity extends Activity {
         super.onCreate(savedInstanceState);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         setContentView(R.layout.activity_practice_letter);
-        fingerPaintView = (FingerPaintView) findViewById(R.id.practice_letter_canvas);
-        final AutoResizeTextView tv = (AutoResizeTextView) findViewById(R.id.practice_sample_letter);
+        fingerPaintView = findViewById(R.id.practice_letter_canvas);
+        final AutoResizeTextView tv = findViewById(R.id.practice_sample_letter);
 
         final CharSequence practiceLetter = getIntent().getCharSequenceExtra(LETTER_TO_PRACTICE);
 
