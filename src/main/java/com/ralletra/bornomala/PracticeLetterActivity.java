@@ -1,7 +1,6 @@
 package com.ralletra.bornomala;
 
 import android.app.Activity;
-import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -23,11 +22,8 @@ public class PracticeLetterActivity extends Activity {
         fingerPaintView = findViewById(R.id.practice_letter_canvas);
         final AutoResizeTextView tv = findViewById(R.id.practice_sample_letter);
 
-        final CharSequence practiceLetter = getIntent().getCharSequenceExtra(LETTER_TO_PRACTICE);
-
-        Typeface bornoFont = CustomFont.getBanglaTypeFace(this);
-        tv.setTypeface(bornoFont);
-        tv.setText(practiceLetter);
+        tv.setTypeface(CustomFont.getBanglaTypeFace(this));
+        tv.setText(getIntent().getCharSequenceExtra(LETTER_TO_PRACTICE));
     }
 
 
