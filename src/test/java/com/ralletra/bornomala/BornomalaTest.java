@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public class BornomalaTest {
         String[] titles = {"স্বরবর্ণ", "ব্যঞ্জনবর্ণ", "অংক", "Numbers", "Small Letters", "Capital Letters"};
         Class<?>[] lessons = {SorbornoActivity.class, BenjonbornoActivity.class, OnkoActivity.class,
                 NumbersActivity.class, SmallAlphabetActivity.class, CapitalAlphabetActivity.class};
-        for (int i = 0; i < 6; i++) {
+        for (int i = 0; i < titles.length; i++) {
             assertEquals(titles[i], main.getListAdapter().getItem(i).toString());
             shadowOf(main.getListView()).performItemClick(i);
             assertEquals(lessons[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -62,7 +63,7 @@ public class BornomalaTest {
             canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, y, 0));
             canvas.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 99, y, 0));
         }
-        assertEquals(0xffffff00, pixel(canvas, 10) & pixel(canvas, 50));
+        assertEquals(Color.YELLOW, pixel(canvas, 10) & pixel(canvas, 50));
         shadowOf(practice).clickMenuItem(R.id.action_clear);
         assertEquals(0, pixel(canvas, 10) | pixel(canvas, 50));
     }

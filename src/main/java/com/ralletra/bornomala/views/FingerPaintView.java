@@ -2,6 +2,7 @@ package com.ralletra.bornomala.views;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.util.AttributeSet;
@@ -15,7 +16,7 @@ public class FingerPaintView extends View {
 
     public FingerPaintView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        paint.setColor(0xffffff00);
+        paint.setColor(Color.YELLOW);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(20);
     }
